@@ -10,10 +10,10 @@ object SettingsGradleClosure1x1 : Action<RepositoryHandler> {
                 content.includeGroupByRegex("com\\.android.*")
                 content.includeGroupByRegex("com\\.google.*")
                 content.includeGroupByRegex("androidx.*")
-                repositories.jcenter()
             }
         }
         // Groups outside those patterns fall through to these later repositories.
+        repositories.jcenter()
         repositories.mavenCentral()
         repositories.gradlePluginPortal()
     }
