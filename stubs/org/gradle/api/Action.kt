@@ -1,0 +1,6 @@
+// Stand-in for Gradle's Action.
+package org.gradle.api
+
+fun interface Action<T> {
+    fun execute(t: T)
+}

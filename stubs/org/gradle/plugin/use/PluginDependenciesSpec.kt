@@ -1,0 +1,4 @@
+// Stand-in for Gradle's plugins block.
+package org.gradle.plugin.use
+
+class PluginDependenciesSpec
