@@ -11,11 +11,9 @@ class Settings_gradle(
 
 ) : CompiledKotlinSettingsPluginManagementBlock(host, pluginDependencies) {
     /**
-     * The cast only narrows the out-projected type. Generics are erased at runtime, so it never
-     * fails here and only the compiler warning is suppressed.
+     * The script host, whose target is the settings that this script configures.
      */
-    @Suppress("UNCHECKED_CAST")
-    internal val host: KotlinScriptHost<Settings> = host as KotlinScriptHost<Settings>
+    internal val host: KotlinScriptHost<Settings> = host
     internal val pluginDependencies: PluginDependenciesSpec = pluginDependencies
     private val settings: Settings = settings
 
